@@ -28,13 +28,13 @@ public final class VisibleCountOptions {
     private final Map<String, String> createOptions() {
         // mutableMapOf keeps insertion order, so "-1" and "0" come first. Labels are read once,
         // when the class loads.
-        Map<String, String> mapMutableMapOf = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
+        Map<String, String> options = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)), TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         IntRange intRange = new IntRange(1, 99);
         int first = intRange.getFirst();
         int last = intRange.getLast();
         if (first <= last) {
             while (true) {
-                mapMutableMapOf.put(String.valueOf(first), String.valueOf(first));
+                options.put(String.valueOf(first), String.valueOf(first));
                 // Testing before the increment includes 99, giving 101 entries.
                 if (first == last) {
                     break;
@@ -42,6 +42,6 @@ public final class VisibleCountOptions {
                 first++;
             }
         }
-        return mapMutableMapOf;
+        return options;
     }
 }
