@@ -17,7 +17,7 @@ public final class VisibleCountOptions {
      */
     private static final Map<String, String> options = INSTANCE.createOptions();
 
-    public final Map getOptions() {
+    public final Map<String, String> getOptions() {
         return options;
     }
 
