@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper.shadowMainLooper
 import settings.VisibleCountOptions
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class AppTest {
     @Test
     fun goodButtonClosesDialog() {
         val dialog = DialogBuilder(getApplication()).also(ShowGoodDialogAction).show()
